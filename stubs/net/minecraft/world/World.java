@@ -1,0 +1,37 @@
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+
+/** Stand-in for Minecraft 1.12.2: block states by position, air where none was set. */
+public class World {
+	public final boolean field_72995_K;
+	public final WorldProvider field_73011_w;
+	public final List<Entity> field_72996_f = new ArrayList<>();
+	private final Map<String, IBlockState> states = new HashMap<>();
+
+	public World(int dimension, boolean isRemote) {
+		field_73011_w = new WorldProvider(dimension);
+		field_72995_K = isRemote;
+	}
+
+	public IBlockState func_180495_p(BlockPos pos) {
+		return states.getOrDefault(pos.toString(), Blocks.field_150350_a.func_176223_P());
+	}
+
+	public boolean func_175656_a(BlockPos pos, IBlockState state) {
+		states.put(pos.toString(), state);
+		return true;
+	}
+
+	public boolean func_72838_d(Entity entity) {
+		return field_72996_f.add(entity);
+	}
+}

@@ -1,0 +1,16 @@
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+/** Stand-in for Forge. */
+public class FMLPreInitializationEvent {
+	private final Side side;
+
+	public FMLPreInitializationEvent(Side side) {
+		this.side = side;
+	}
+
+	public Side getSide() {
+		return side;
+	}
+}
