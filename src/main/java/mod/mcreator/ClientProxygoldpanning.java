@@ -1,5 +1,9 @@
 package mod.mcreator;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
 /**
  * Client-side proxy that forwards renderer registration to each element. It reads the mod's
  * package-private fields, so it must stay in this package.
@@ -33,6 +37,14 @@ public class ClientProxygoldpanning extends CommonProxygoldpanning {
 		instance.nugToClusterG.registerRenderers();
 		instance.clusterToNugI.registerRenderers();
 		instance.nugToClusterI.registerRenderers();
+	}
+
+	/**
+	 * Binds the inventory model goldpanning:name to the item for metadata 0; each item element calls
+	 * it from its registerRenderers.
+	 */
+	static void bindModel(Item item, String name) {
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("goldpanning:" + name, "inventory"));
 	}
 	
 }
