@@ -34,11 +34,11 @@ public class Launch {
 					method.invoke(mod, event);
 	}
 
-	/** A player right-clicks the block at pos with a new stack of the pan, which is given back. */
-	public static ItemStack use(Item pan, World world, BlockPos pos) {
+	/** A player right-clicks the block at pos with the pan's stack, which is given back. */
+	public static ItemStack use(ItemStack pan, World world, BlockPos pos) {
 		EntityPlayer player = new EntityPlayer();
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(pan, 1));
-		pan.func_180614_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1, 0.5F);
+		player.func_184611_a(EnumHand.MAIN_HAND, pan);
+		pan.func_77973_b().func_180614_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1, 0.5F);
 		return player.func_184586_b(EnumHand.MAIN_HAND);
 	}
 
@@ -55,7 +55,7 @@ public class Launch {
 		for (String name : new String[] { "woodpan", "ironpan" }) {
 			World world = new World(0, false);
 			world.func_175656_a(new BlockPos(0, 64, 0), Blocks.field_150346_d.func_176223_P());
-			ItemStack pan = use(ForgeRegistries.ITEMS.values.get(name), world, new BlockPos(0, 64, 0));
+			ItemStack pan = use(new ItemStack(ForgeRegistries.ITEMS.values.get(name), 1), world, new BlockPos(0, 64, 0));
 			System.out.println(name + " on dirt: damage " + pan.func_77952_i() + ", dropped " + ((EntityItem) world.field_72996_f.get(0)).func_92059_d());
 		}
 	}

@@ -7,7 +7,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 /** Stand-in for Minecraft 1.12.2: metadata and damage are one value, as in the game. */
 public class ItemStack {
 	private final Item item;
-	private final int count;
+	private int count;
 	private int damage;
 
 	public ItemStack(Item item, int count) {
@@ -33,10 +33,14 @@ public class ItemStack {
 	}
 
 	public boolean func_96631_a(int amount, Random random, EntityPlayerMP player) {
-		if (item.func_77612_l() <= 0)
+		if (count <= 0 || item.func_77612_l() <= 0)
 			return false;
 		damage += amount;
 		return damage > item.func_77612_l();
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
 	}
 
 	@Override

@@ -59,7 +59,8 @@ public class mcreator_panIron {
 				|| ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())) {
 			// This charge is applied before the roll, and each outcome branch applies one more, so
 			// a pan that passes the check is charged twice.
-			itemstack.func_96631_a((int) (1), new Random(), null);
+			if (itemstack.func_96631_a((int) (1), new Random(), null))
+				itemstack.func_190918_g((int) (1));
 			// The value is an integer from 0 to 10. The ends get half-width slots: 0 needs a draw
 			// below 0.5 and 10 needs 9.5 or more, so each has a 5% chance and 1 to 9 have 10%
 			// each. That makes sludge 35% (0 to 3), the meta-4 item 10%, gold dust 30%,

@@ -31,7 +31,8 @@ public class mcreator_panWood {
 		World world = (World) dependencies.get("world");
 		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
 				|| (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())) {
-			itemstack.func_96631_a(1, new Random(), null);
+			if (itemstack.func_96631_a(1, new Random(), null))
+				itemstack.func_190918_g(1);
 			double LuckWood = Math.round((Math.random() * 10));
 			ItemStack drop;
 			if (LuckWood <= 3)
@@ -44,7 +45,8 @@ public class mcreator_panWood {
 				drop = new ItemStack(Items.field_191525_da, 1);
 			else
 				drop = new ItemStack(mcreator_ironCluster.block, 1);
-			itemstack.func_96631_a(1, new Random(), null);
+			if (itemstack.func_96631_a(1, new Random(), null))
+				itemstack.func_190918_g(1);
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, drop);
 				entityToSpawn.func_174867_a(10);

@@ -49,7 +49,7 @@ public class ClientTest {
 		assertPans(mcreator_ironPan.block, "1xsludge@0", "1xdye@4", "1xgolddust@0", "1xgold_nugget@0", "1xgoldcluster@0");
 	}
 
-	/** Dirt, stone under water: a drop above and a charge of 2 a use; stone under air: nothing. */
+	/** Dirt, stone under water: a drop above and a charge of 2 a use, a pan at its max damage breaks; stone under air: nothing. */
 	private static void assertPans(Item pan, String... drops) {
 		for (Block[] blocks : new Block[][] { { Blocks.field_150346_d, Blocks.field_150350_a }, { Blocks.field_150348_b, Blocks.field_150355_j }, { Blocks.field_150348_b, Blocks.field_150350_a } }) {
 			World world = new World(0, false);
@@ -57,9 +57,10 @@ public class ClientTest {
 			world.func_175656_a(new BlockPos(3, 65, -2), blocks[1].func_176223_P());
 			boolean pans = blocks[1] == Blocks.field_150355_j || blocks[0] == Blocks.field_150346_d;
 			for (int use = 1; use <= 40; use++) {
-				assertEquals(pans ? 2 : 0, Launch.use(pan, world, new BlockPos(3, 64, -2)).func_77952_i());
+				assertEquals(pans ? 2 : 0, Launch.use(new ItemStack(pan, 1), world, new BlockPos(3, 64, -2)).func_77952_i());
 				assertEquals(pans ? use : 0, world.field_72996_f.size());
 			}
+			assertEquals(pans ? 0 : 1, Launch.use(new ItemStack(pan, 1, pan.func_77612_l()), world, new BlockPos(3, 64, -2)).func_190916_E());
 			for (Entity drop : world.field_72996_f) {
 				assertEquals("3.0 65.0 -2.0", drop.field_70165_t + " " + drop.field_70163_u + " " + drop.field_70161_v);
 				assertTrue(Arrays.asList(drops).contains(((EntityItem) drop).func_92059_d().toString()));
