@@ -55,136 +55,136 @@ public class mcreator_panIron {
 		LuckIron = 0;
 		// Either the block at the position or the block directly above it must match. If neither
 		// does, the stack is left alone and nothing drops.
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())) {
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
+				|| ((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())) {
 			// This charge is applied before the roll, and each outcome branch applies one more, so
 			// a pan that passes the check is charged twice.
-			if (itemstack.func_96631_a((int) (1), new Random(), null))
-				itemstack.func_190918_g((int) (1));
+			if (itemstack.func_96631_a(1, new Random(), null))
+				itemstack.func_190918_g(1);
 			// The value is an integer from 0 to 10. The ends get half-width slots: 0 needs a draw
 			// below 0.5 and 10 needs 9.5 or more, so each has a 5% chance and 1 to 9 have 10%
 			// each. That makes sludge 35% (0 to 3), the meta-4 item 10%, gold dust 30%,
 			// field_151074_bl 20% and the cluster 5%.
 			LuckIron = Math.round((Math.random() * 10));
 			if (LuckIron == 0) {
-				itemstack.func_96631_a((int) (1), new Random(), null);
+				itemstack.func_96631_a(1, new Random(), null);
 				{
 					if (!world.field_72995_K) {
 						// Every outcome drops one item at the block above the position, with the
 						// same delay argument of 10.
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z,
-								new ItemStack(mcreator_sludge.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
+								new ItemStack(mcreator_sludge.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			} else if (LuckIron == 1) {
-				itemstack.func_96631_a((int) (1), new Random(), null);
+				itemstack.func_96631_a(1, new Random(), null);
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z,
-								new ItemStack(mcreator_sludge.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
+								new ItemStack(mcreator_sludge.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			} else if (LuckIron == 2) {
-				itemstack.func_96631_a((int) (1), new Random(), null);
+				itemstack.func_96631_a(1, new Random(), null);
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z,
-								new ItemStack(mcreator_sludge.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
+								new ItemStack(mcreator_sludge.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			} else if (LuckIron == 3) {
-				itemstack.func_96631_a((int) (1), new Random(), null);
+				itemstack.func_96631_a(1, new Random(), null);
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z,
-								new ItemStack(mcreator_sludge.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
+								new ItemStack(mcreator_sludge.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			} else if (LuckIron == 4) {
-				itemstack.func_96631_a((int) (1), new Random(), null);
+				itemstack.func_96631_a(1, new Random(), null);
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z,
-								new ItemStack(Items.field_151100_aR, (int) (1), 4));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
+								new ItemStack(Items.field_151100_aR, 1, 4));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			} else if (LuckIron == 5) {
-				itemstack.func_96631_a((int) (1), new Random(), null);
+				itemstack.func_96631_a(1, new Random(), null);
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z,
-								new ItemStack(mcreator_goldDust.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
+								new ItemStack(mcreator_goldDust.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			} else if (LuckIron == 6) {
-				itemstack.func_96631_a((int) (1), new Random(), null);
+				itemstack.func_96631_a(1, new Random(), null);
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z,
-								new ItemStack(mcreator_goldDust.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
+								new ItemStack(mcreator_goldDust.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			} else if (LuckIron == 7) {
-				itemstack.func_96631_a((int) (1), new Random(), null);
+				itemstack.func_96631_a(1, new Random(), null);
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z,
-								new ItemStack(mcreator_goldDust.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
+								new ItemStack(mcreator_goldDust.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			} else if (LuckIron == 8) {
-				itemstack.func_96631_a((int) (1), new Random(), null);
+				itemstack.func_96631_a(1, new Random(), null);
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z,
-								new ItemStack(Items.field_151074_bl, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
+								new ItemStack(Items.field_151074_bl, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			} else if (LuckIron == 9) {
-				itemstack.func_96631_a((int) (1), new Random(), null);
+				itemstack.func_96631_a(1, new Random(), null);
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z,
-								new ItemStack(Items.field_151074_bl, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
+								new ItemStack(Items.field_151074_bl, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			} else if (LuckIron == 10) {
-				itemstack.func_96631_a((int) (1), new Random(), null);
+				itemstack.func_96631_a(1, new Random(), null);
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z,
-								new ItemStack(mcreator_goldCluster.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
+								new ItemStack(mcreator_goldCluster.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			} else if (LuckIron == 11) {
-				itemstack.func_96631_a((int) (1), new Random(), null);
+				itemstack.func_96631_a(1, new Random(), null);
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z,
-								new ItemStack(mcreator_sludge.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
+								new ItemStack(mcreator_sludge.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
