@@ -51,12 +51,10 @@ public class mcreator_panIron {
 		int z = (Integer) dependencies.get("z");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		World world = (World) dependencies.get("world");
-		double LuckIron;
-		LuckIron = 0;
 		// Either the block at the position or the block directly above it must match. If neither
 		// does, the stack is left alone and nothing drops.
-		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())) {
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150346_d
+				|| world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150355_j) {
 			// This charge is applied before the roll, and each outcome branch applies one more, so
 			// a pan that passes the check is charged twice.
 			if (itemstack.func_96631_a(1, new Random(), null))
@@ -65,7 +63,7 @@ public class mcreator_panIron {
 			// below 0.5 and 10 needs 9.5 or more, so each has a 5% chance and 1 to 9 have 10%
 			// each. That makes sludge 35% (0 to 3), the meta-4 item 10%, gold dust 30%,
 			// field_151074_bl 20% and the cluster 5%.
-			LuckIron = Math.round((Math.random() * 10));
+			double LuckIron = Math.round(Math.random() * 10);
 			if (LuckIron == 0) {
 				itemstack.func_96631_a(1, new Random(), null);
 				{

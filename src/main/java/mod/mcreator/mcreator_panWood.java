@@ -29,11 +29,11 @@ public class mcreator_panWood {
 		int z = (Integer) dependencies.get("z");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		World world = (World) dependencies.get("world");
-		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
-				|| (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())) {
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150346_d
+				|| world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150355_j) {
 			if (itemstack.func_96631_a(1, new Random(), null))
 				itemstack.func_190918_g(1);
-			double LuckWood = Math.round((Math.random() * 10));
+			double LuckWood = Math.round(Math.random() * 10);
 			ItemStack drop;
 			if (LuckWood <= 3)
 				drop = new ItemStack(mcreator_sludge.block, 1);
