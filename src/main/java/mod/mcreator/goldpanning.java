@@ -27,9 +27,9 @@ import net.minecraftforge.fml.relauncher.Side;
 public class goldpanning implements IFuelHandler, IWorldGenerator {
 	
 	/**
-	 * This literal must stay equal to MODID, or Forge will not inject the instance.
+	 * Forge injects the mod object here under MODID.
 	 */
-	@Mod.Instance("goldpanning")
+	@Mod.Instance(goldpanning.MODID)
 	public static goldpanning instance;
 	
 	/**
@@ -284,10 +284,9 @@ public class goldpanning implements IFuelHandler, IWorldGenerator {
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		// The OBJ loader is client-only, so the domain is added only on the client side. The
-		// domain string must equal MODID.
+		// The OBJ loader is client-only, so the domain is added only on the client side.
 		if (event.getSide() == Side.CLIENT)
-			OBJLoader.INSTANCE.addDomain("goldpanning");
+			OBJLoader.INSTANCE.addDomain(MODID);
 		// The element's instance is set before its preInit so that preInit can reach the mod
 		// object. The static field is already filled by Forge when preInit runs.
 		woodPan.instance = instance;
